@@ -29,7 +29,7 @@ class ToolsMainActivity : BaseActivity(), KeyboardHeightListener {
 
         // Both fragments are created once, so switching tabs reuses the same instances, and
         // showFragment matches them by identity in the fragments list.
-        val homeFragment = ToolsFragment.newInstance()
+        val homeFragment = ToolsFragment.get()
         val wdFragment = SecondaryFragment.newInstance()
         this.showFragment(homeFragment)
 
@@ -61,7 +61,7 @@ class ToolsMainActivity : BaseActivity(), KeyboardHeightListener {
         if (fragments.size > 0) {
             for (fragment in fragments) {
                 val fragmentTransaction = this.supportFragmentManager.beginTransaction()
-                fragmentTransaction.remove(fragment)
+                fragmentTransaction.hide(fragment)
                 fragmentTransaction.commit()
             }
         }
