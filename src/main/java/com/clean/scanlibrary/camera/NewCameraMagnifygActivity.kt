@@ -93,7 +93,7 @@ class NewCameraMagnifygActivity : BaseActivity(), SurfaceHolder.Callback {
         }
         camera = Camera.open()
         camera?.setDisplayOrientation(90)
-        if (surfaceView.holder.surface.isValid) {
+        if (surfaceView.holder.surface?.isValid == true) {
             startPreview(surfaceView.holder)
         }
     }

@@ -12,7 +12,8 @@ import com.tools.box.databinding.MuYuLayoutBinding
  */
 class MuYuActivity : BaseActivity() {
 
-    private lateinit var soundPool: SoundPool
+    internal lateinit var soundPool: SoundPool
+        private set
 
     private var knock = 0
 
