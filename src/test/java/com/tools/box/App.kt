@@ -3,6 +3,7 @@ package com.tools.box
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import java.time.Duration
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -29,14 +30,14 @@ fun launchApp(): Activity {
     return launched!!.get()
 }
 
-/** Starts the activity of the intent and lets the main thread settle. */
+/** Starts the activity of the intent and lets the main thread settle for a second. */
 fun start(intent: Intent): Activity = controller(intent).get()
 
 private fun controller(intent: Intent): ActivityController<Activity> {
     @Suppress("UNCHECKED_CAST")
     val type = Class.forName(intent.component!!.className) as Class<Activity>
     val controller = Robolectric.buildActivity(type, intent).setup()
-    shadowOf(Looper.getMainLooper()).idle()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     return controller
 }
 

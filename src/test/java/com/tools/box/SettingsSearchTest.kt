@@ -60,7 +60,8 @@ class SettingsSearchTest {
         assertEquals(RulerActivity::class.java.name, shadowOf(search).nextStartedActivity.component!!.className)
         field.setText("xyz")
         assertEquals(0, list.adapter.count)
-        assertEquals(View.VISIBLE, search.findViewById<View>(R.id.empty).visibility)
+        val empty = search.findViewById<TextView>(R.id.empty)
+        assertEquals("No tool found" to View.VISIBLE, empty.text.toString() to empty.visibility)
         assertEquals(View.GONE, list.visibility)
     }
 }
