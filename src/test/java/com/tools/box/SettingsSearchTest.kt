@@ -28,11 +28,12 @@ class SettingsSearchTest {
     @Test
     fun privacyAndAgreementLoadTheirPages() {
         val settings = launchApp().tap(R.id.logo_iv)
-        for ((row, page) in listOf(R.id.provcyTv to "privacy", R.id.userTv to "agreement")) {
+        val pages = listOf(Triple(R.id.provcyTv, R.string.privacy, "privacy"), Triple(R.id.userTv, R.string.agreement, "agreement"))
+        for ((row, title, page) in pages) {
             val web = settings.tap(row)
             assertEquals("file:///android_asset/$page.html", shadowOf(web.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
+            assertEquals(settings.getString(title), web.findViewById<TextView>(R.id.title_tv).text.toString())
         }
-        assertEquals(settings.getString(R.string.agreement), settings.tap(R.id.userTv).findViewById<TextView>(R.id.title_tv).text)
     }
 
     @Test
