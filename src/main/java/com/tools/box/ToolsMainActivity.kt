@@ -21,7 +21,8 @@ class ToolsMainActivity : BaseActivity(), KeyboardHeightListener {
     private var adManager: AdManager? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // No saved fragments are restored: onCreate adds and tracks the tab fragments itself.
+        super.onCreate(null)
         ActivitySetup.init(this)
         this.binding = MainToolsBinding.inflate(this.layoutInflater)
         setContentView(this.requireBinding().root)

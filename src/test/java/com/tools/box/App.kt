@@ -17,11 +17,16 @@ private var launched: ActivityController<Activity>? = null
  * process, which the next test's app adds again.
  */
 class AppRule : ExternalResource() {
-    override fun after() {
+    override fun after() = close()
+
+    fun close() {
         launched?.pause()?.stop()?.destroy()
         launched = null
     }
 }
+
+/** Recreates the launched app, as a rotation does, and returns its new main activity. */
+fun recreateApp(): Activity = launched!!.recreate().get()
 
 /** Starts the activity that the manifest names as MAIN/LAUNCHER, as the launcher would. */
 fun launchApp(): Activity {

@@ -11,8 +11,10 @@ import com.tools.box.tools.LightActivity
 import com.tools.box.tools.RulerActivity
 import com.tools.box.tools.ScreenActivity
 import com.tools.box.tools.SearchActivity
+import java.lang.ref.WeakReference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -59,6 +61,19 @@ class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(container.findViewById<View>(R.id.zwsm).isShown)
         assertFalse(container.findViewById<View>(R.id.md5).isShown)
+        val rotated = recreateApp()
+        rotated.findViewById<View>(R.id.right_layout).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(rotated.findViewById<View>(R.id.md5).isShown)
+        assertFalse(rotated.findViewById<View>(R.id.zwsm).isShown)
+    }
+
+    @Test
+    fun closedMainScreenIsNotKeptByTheToolsGrid() {
+        val closed = WeakReference(launchApp())
+        app.close()
+        System.gc()
+        assertNull(closed.get())
     }
 
     @Test

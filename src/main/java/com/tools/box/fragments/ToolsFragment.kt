@@ -104,4 +104,9 @@ class ToolsFragment: Fragment() {
         binding = NewToolsTqBinding.inflate(inflater)
         return binding?.root
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
 }
