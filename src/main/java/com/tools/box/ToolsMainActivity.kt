@@ -5,9 +5,9 @@ import android.os.Bundle
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import com.clean.scanlibrary.util.ui.ActivitySetup
-import com.tools.box.ai.AdManager
 import com.tools.box.ai.DensityUtils
 import com.tools.box.ai.KeyboardHeightListener
+import com.tools.box.ai.KeyboardHeightProvider
 import com.tools.box.base.BaseActivity
 import com.tools.box.databinding.MainToolsBinding
 import com.tools.box.fragments.SecondaryFragment
@@ -18,7 +18,7 @@ import com.tools.box.tools.SearchActivity
 class ToolsMainActivity : BaseActivity(), KeyboardHeightListener {
     private var binding: MainToolsBinding? = null
 
-    private var adManager: AdManager? = null
+    private var keyboardHeightProvider: KeyboardHeightProvider? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // No saved fragments are restored: onCreate adds and tracks the tab fragments itself.
@@ -49,11 +49,11 @@ class ToolsMainActivity : BaseActivity(), KeyboardHeightListener {
             }
         }
 
-        adManager = AdManager(application, findViewById(android.R.id.content), this)
-        // Posting through the root view runs the ad start on the main thread 500 ms later, after
-        // the content view has been attached.
+        keyboardHeightProvider = KeyboardHeightProvider(application, findViewById(android.R.id.content), this)
+        // Posting through the root view runs the keyboard height provider's start on the main thread
+        // 500 ms later, after the content view has been attached.
         binding!!.root.postDelayed({
-            adManager?.start()
+            keyboardHeightProvider?.start()
         }, 500)
 
     }

@@ -8,7 +8,7 @@ import android.view.View
  * Watches the layouts of the parent view and tells the listener each time the height that the
  * keyboard covers (the root's height less the bottom of the visible frame) changes.
  */
-class AdManager(
+class KeyboardHeightProvider(
     private val application: Application,
     private val parent: View,
     private val listener: KeyboardHeightListener,
