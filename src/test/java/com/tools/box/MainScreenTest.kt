@@ -3,7 +3,7 @@ package com.tools.box
 import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
-import com.clean.scanlibrary.camera.NewCameraMagnifygActivity
+import com.clean.scanlibrary.camera.NewCameraMagnifyingActivity
 import com.tools.box.setting.SettingToolActivity
 import com.tools.box.tools.DrawActivity
 import com.tools.box.tools.JiShuQiActivity
@@ -38,7 +38,7 @@ class MainScreenTest {
         val activity = launchApp()
         activity.findViewById<View>(R.id.zwsm).performClick()
         val magnifier = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(NewCameraMagnifygActivity::class.java.name, magnifier.intent.component!!.className)
+        assertEquals(NewCameraMagnifyingActivity::class.java.name, magnifier.intent.component!!.className)
         assertEquals(1, magnifier.requestCode)
         assertEquals(RulerActivity::class.java.name, startedBy(activity, R.id.cz))
         assertEquals(ScreenActivity::class.java.name, startedBy(activity, R.id.pmjc))

@@ -15,7 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.SeekBar
 import android.widget.TextView
-import com.clean.scanlibrary.camera.NewCameraMagnifygActivity
+import com.clean.scanlibrary.camera.NewCameraMagnifyingActivity
 import com.tools.box.tools.DrawActivity
 import com.tools.box.tools.LightActivity
 import com.tools.box.tools.RulerActivity
@@ -52,7 +52,7 @@ class ToolsTest {
         val main = launchApp()
         main.findViewById<View>(R.id.zwsm).performClick()
         val intent = shadowOf(main).nextStartedActivity
-        val controller = Robolectric.buildActivity(NewCameraMagnifygActivity::class.java, intent).setup()
+        val controller = Robolectric.buildActivity(NewCameraMagnifyingActivity::class.java, intent).setup()
         val activity = controller.get()
         val camera = activity.camera!!
         camera.parameters = camera.parameters.apply { set("zoom-supported", "true"); set("max-zoom", "30") }
@@ -66,7 +66,7 @@ class ToolsTest {
 
     @Test
     fun magnifierAsksForCameraAndOpensItOnceGranted() {
-        val activity = launchApp().tap(R.id.zwsm) as NewCameraMagnifygActivity
+        val activity = launchApp().tap(R.id.zwsm) as NewCameraMagnifyingActivity
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
         assertNull(activity.camera)

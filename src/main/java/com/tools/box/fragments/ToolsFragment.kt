@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import com.clean.scanlibrary.camera.NewCameraMagnifygActivity
+import com.clean.scanlibrary.camera.NewCameraMagnifyingActivity
 import com.tools.box.databinding.NewToolsTqBinding
 import com.tools.box.tools.DrawActivity
 import com.tools.box.tools.JiShuQiActivity
@@ -46,7 +46,7 @@ class ToolsFragment: Fragment() {
 
     private fun openCameraMagnifier(view: View) {
         // The second argument is passed through unchanged to the magnifier's start method.
-        NewCameraMagnifygActivity.start(requireActivity(), 1)
+        NewCameraMagnifyingActivity.start(requireActivity(), 1)
     }
 
     private fun openRuler(view: View) {

@@ -6,7 +6,7 @@ import android.widget.ArrayAdapter
 import android.widget.EditText
 import android.widget.ListView
 import androidx.core.widget.doAfterTextChanged
-import com.clean.scanlibrary.camera.NewCameraMagnifygActivity
+import com.clean.scanlibrary.camera.NewCameraMagnifyingActivity
 import com.tools.box.R
 import com.tools.box.base.BaseActivity
 import com.tools.box.databinding.TitleBarToolBinding
@@ -17,7 +17,7 @@ import com.tools.box.databinding.TitleBarToolBinding
 class SearchActivity : BaseActivity() {
 
     private val tools = listOf(
-        R.string.tool_magnifier to NewCameraMagnifygActivity::class.java,
+        R.string.tool_magnifier to NewCameraMagnifyingActivity::class.java,
         R.string.tool_ruler to RulerActivity::class.java,
         R.string.tool_screen to ScreenActivity::class.java,
         R.string.tool_light to LightActivity::class.java,

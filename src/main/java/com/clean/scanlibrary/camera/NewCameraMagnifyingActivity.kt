@@ -19,13 +19,13 @@ import com.tools.box.databinding.MagnifyingBinding
  * camera's maximum. The camera is open only while the screen is resumed.
  */
 @Suppress("DEPRECATION")
-class NewCameraMagnifygActivity : BaseActivity(), SurfaceHolder.Callback {
+class NewCameraMagnifyingActivity : BaseActivity(), SurfaceHolder.Callback {
 
     companion object {
         private const val CAMERA_REQUEST = 100
 
         fun start(activity: Activity, requestCode: Int) {
-            activity.startActivityForResult(Intent(activity, NewCameraMagnifygActivity::class.java), requestCode)
+            activity.startActivityForResult(Intent(activity, NewCameraMagnifyingActivity::class.java), requestCode)
         }
     }
 
