@@ -31,7 +31,7 @@ class ToolsMainActivity : BaseActivity(), KeyboardHeightListener {
         // Both fragments are created once, so switching tabs reuses the same instances, and
         // showFragment matches them by identity in the fragments list.
         val homeFragment = ToolsFragment.get()
-        val wdFragment = SecondaryFragment.newInstance()
+        val secondaryFragment = SecondaryFragment.newInstance()
         this.showFragment(homeFragment)
 
         this.binding?.apply {
@@ -45,7 +45,7 @@ class ToolsMainActivity : BaseActivity(), KeyboardHeightListener {
                 showFragment(homeFragment)
             }
             rightLayout.setOnClickListener {
-                showFragment(wdFragment)
+                showFragment(secondaryFragment)
             }
         }
 
@@ -80,7 +80,7 @@ class ToolsMainActivity : BaseActivity(), KeyboardHeightListener {
     }
 
     fun updateBottomMargin(value: Int) {
-        val rootView = requireBinding().root ?: return
+        val rootView = requireBinding().root
 
         // A positive keyboard height lifts the content by that height less 50dp
         val layoutParams = rootView.layoutParams as FrameLayout.LayoutParams

@@ -67,7 +67,7 @@ class ToolsFragment: Fragment() {
         context!!.startActivity(Intent(context, DrawActivity::class.java))
     }
 
-    private fun openCalculator(view: View) {
+    private fun openCounter(view: View) {
         context!!.startActivity(Intent(context, JiShuQiActivity::class.java))
     }
 
@@ -87,7 +87,7 @@ class ToolsFragment: Fragment() {
 
         bind.hhbLayout.setOnClickListener { openDraw(it) }
 
-        bind.jsqLayout.setOnClickListener { openCalculator(it) }
+        bind.jsqLayout.setOnClickListener { openCounter(it) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
