@@ -37,15 +37,15 @@ public abstract  class CalculatorBinding extends ViewDataBinding {
   public final TitleBarToolBinding titleBar;
 
   @NonNull
-  public final FrameLayout widthLayout;
+  public final FrameLayout weightLayout;
 
   @NonNull
-  public final TextView widthText;
+  public final TextView weightText;
 
   protected CalculatorBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView calculatorBt, TitleBarToolBinding titleBar, FrameLayout genderLayout,
       TextView genderText, FrameLayout heightLayout, TextView heightText,
-      FrameLayout widthLayout, TextView widthText) {
+      FrameLayout weightLayout, TextView weightText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.calculatorBt = calculatorBt;
     this.titleBar = titleBar;
@@ -55,8 +55,8 @@ public abstract  class CalculatorBinding extends ViewDataBinding {
     this.genderText = genderText;
     this.heightLayout = heightLayout;
     this.heightText = heightText;
-    this.widthLayout = widthLayout;
-    this.widthText = widthText;
+    this.weightLayout = weightLayout;
+    this.weightText = weightText;
   }
 
   @NonNull

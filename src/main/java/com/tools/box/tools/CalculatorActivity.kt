@@ -32,8 +32,8 @@ class CalculatorActivity : BaseActivity() {
         binding.heightLayout.setOnClickListener {
             choose(binding.heightText, heights.map { getString(R.string.cm, it) }) { height = heights[it] }
         }
-        binding.widthLayout.setOnClickListener {
-            choose(binding.widthText, weights.map { getString(R.string.kg, it) }) { weight = weights[it] }
+        binding.weightLayout.setOnClickListener {
+            choose(binding.weightText, weights.map { getString(R.string.kg, it) }) { weight = weights[it] }
         }
         binding.genderLayout.setOnClickListener {
             choose(binding.genderText, listOf(getString(R.string.male), getString(R.string.female))) { male = it == 0 }
