@@ -23,17 +23,17 @@ public final class SettingToolBinding implements ViewBinding {
 
     public final TitleBarToolBinding titleBar;
 
-    public final TextView provcyTv;
+    public final TextView privacyTv;
 
     public final TextView userTv;
 
     private SettingToolBinding(LinearLayout rootLayout, TextView aboutTv, TextView feedbackTv,
-            TitleBarToolBinding titleBar, TextView provcyTv, TextView userTv) {
+            TitleBarToolBinding titleBar, TextView privacyTv, TextView userTv) {
         this.rootLayout = rootLayout;
         this.aboutTv = aboutTv;
         this.feedbackTv = feedbackTv;
         this.titleBar = titleBar;
-        this.provcyTv = provcyTv;
+        this.privacyTv = privacyTv;
         this.userTv = userTv;
     }
 
@@ -82,8 +82,8 @@ public final class SettingToolBinding implements ViewBinding {
             TitleBarToolBinding binding_titleBar = TitleBarToolBinding.bind(titleBar);
 
             id = R.id.provcyTv;
-            TextView provcyTv = rootView.findViewById(id);
-            if (provcyTv == null) {
+            TextView privacyTv = rootView.findViewById(id);
+            if (privacyTv == null) {
                 break missingId;
             }
 
@@ -95,7 +95,7 @@ public final class SettingToolBinding implements ViewBinding {
 
             // The cast fails if the root of the layout is not a LinearLayout.
             return new SettingToolBinding((LinearLayout) rootView, aboutTv, feedbackTv, 
-                    binding_titleBar, provcyTv, userTv);
+                    binding_titleBar, privacyTv, userTv);
         }
         // Reached only via a break; getResourceName turns the stored id into its readable name.
         String missingId = rootView.getResources().getResourceName(id);

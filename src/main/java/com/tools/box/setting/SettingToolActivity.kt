@@ -17,7 +17,7 @@ class SettingToolActivity : BaseActivity() {
         binding.aboutTv.setOnClickListener {
             startActivity(Intent(this, AboutToolActivity::class.java))
         }
-        binding.provcyTv.setOnClickListener { openPage(R.string.privacy, "privacy.html") }
+        binding.privacyTv.setOnClickListener { openPage(R.string.privacy, "privacy.html") }
         binding.userTv.setOnClickListener { openPage(R.string.agreement, "agreement.html") }
         binding.feedbackTv.setOnClickListener {
             val mail = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
